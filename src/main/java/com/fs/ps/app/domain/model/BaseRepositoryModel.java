@@ -10,10 +10,12 @@ import org.springframework.data.annotation.Id;
 
 import lombok.Getter;
 import lombok.NoArgsConstructor;
+import lombok.Setter;
 import lombok.experimental.SuperBuilder;
 
 @SuperBuilder(toBuilder = true)
 @Getter
+@Setter
 @NoArgsConstructor
 public class BaseRepositoryModel implements Serializable {
 

@@ -18,8 +18,8 @@ class HistoryBaseRepositoryModelTest {
 		var model = SerializationUtils.clone(HistoryBaseRepositoryModel.builder().id(1L).history("h").build().toBuilder().build());
 		assertEquals(1L, model.getId());
 		assertEquals("h", model.getHistory());
-		assertEquals("history", new RelationalMappingContext().getRequiredPersistentEntity(HistoryBaseRepositoryModel.class)
-				.getRequiredPersistentProperty("history").getColumnName().getReference());
+		assertEquals("history", new RelationalMappingContext().getPersistentEntity(HistoryBaseRepositoryModel.class)
+				.getPersistentProperty("history").getColumnName().getReference());
 	}
 
 	@Test
